@@ -1,0 +1,5 @@
+package tsou.lib.base;
+
+public class AppShareData {
+	public static String userId = "";
+}
