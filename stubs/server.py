@@ -1,4 +1,4 @@
-"""Stand-in for the app's content server (python3 stubs/server.py [port]): /channels?cid=C[&id=P][&key=K]
+"""Stand-in for the app's content server (python3 stubs/server.py): /channels?cid=C[&id=P][&key=K]
 answers from channels.json, other paths serve the logos here."""
 import http.server, json, os, sys, urllib.parse
 
@@ -20,4 +20,4 @@ class Handler(http.server.SimpleHTTPRequestHandler):
         self.wfile.write(json.dumps(found).encode())
 
 
-http.server.ThreadingHTTPServer(("localhost", int((sys.argv + ["8080"])[1])), Handler).serve_forever()
+http.server.ThreadingHTTPServer(("localhost", 8080), Handler).serve_forever()

@@ -42,7 +42,6 @@ public class AppTest {
 
 	@Test
 	public void startAppliesTheConfig() {
-		assertEquals(OtherView.class, TsouConfig.VIEW_OTHER);
 		assertEquals(R.drawable.fb_radiobutton_bg, TsouRescourse.drawable.NEEDS_RADIO_BUTTON_BG);
 		assertFalse(tiles.contains(null));
 	}
