@@ -39,8 +39,8 @@ public class MainHomeTitleView extends BaseView{
 	/**
 	 * True only when AppShareData.userId is non-empty. A null userId throws here.
 	 */
-	public boolean dss() {
-		return !AppShareData.userId.equals("")?true:false;
+	public boolean isLoggedIn() {
+		return !AppShareData.userId.equals("");
 	}
 	
 	/**

@@ -47,10 +47,10 @@ public class AppTest {
 	}
 
 	@Test
-	public void dssNeedsAUserId() {
-		assertFalse(new MainHomeTitleView(home).dss());
+	public void loggedInNeedsAUserId() {
+		assertFalse(new MainHomeTitleView(home).isLoggedIn());
 		AppShareData.userId = "7";
-		assertTrue(new MainHomeTitleView(home).dss());
+		assertTrue(new MainHomeTitleView(home).isLoggedIn());
 	}
 
 	@Test
