@@ -30,11 +30,11 @@ public class OtherView extends BaseView {
 
 	private void fillView() {
 		// With fewer channels than image views, the first view is hidden and channel i is bound to
-		// view i + t.
-		int t = 0;
+		// view i + offset.
+		int offset = 0;
 		if (channelBeans.size() < xImageViews.size()) {
-			xImageViews.get(t).setVisibility(View.INVISIBLE);
-			t = t + 1;
+			xImageViews.get(offset).setVisibility(View.INVISIBLE);
+			offset = offset + 1;
 		}
 		// Every view is resized from the screen width, whatever the channel count.
 		for (int i = 0; i < xImageViews.size(); i++) {
@@ -59,9 +59,9 @@ public class OtherView extends BaseView {
 			xImageViews.get(i).setLayoutParams(layoutParams);
 			if (i < channelBeans.size()) {
 				ChannelBean channelBean = channelBeans.get(i);
-				xImageViews.get(i + t).setTag(channelBean);
-				xImageViews.get(i + t).setImageURL(channelBean.getLogo());
-				xImageViews.get(i + t).setOnClickListener(new View.OnClickListener() {
+				xImageViews.get(i + offset).setTag(channelBean);
+				xImageViews.get(i + offset).setImageURL(channelBean.getLogo());
+				xImageViews.get(i + offset).setOnClickListener(new View.OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
